@@ -1,0 +1,8 @@
+package com.valtebex.driver.ui.fragment.dispute;
+
+public interface DisputeCallBack {
+    /**
+     * Called back once a dispute has been created.
+     */
+    void onDisputeCreated();
+}

@@ -1,0 +1,17 @@
+package com.valtebex.driver.ui.fragment.status_flow;
+
+import com.valtebex.driver.base.MvpPresenter;
+
+import java.util.HashMap;
+
+/**
+ * Presenter contract for the status flow screen, tied to StatusFlowIView.
+ */
+public interface StatusFlowIPresenter<V extends StatusFlowIView> extends MvpPresenter<V> {
+
+    void statusUpdate(HashMap<String, Object> update, Integer status);
+
+    void checkWaitingTime(String integer);
+
+    void waitingTime(String id, String type);
+}
