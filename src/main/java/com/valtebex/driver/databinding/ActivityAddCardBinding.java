@@ -70,19 +70,19 @@ public final class ActivityAddCardBinding implements ViewBinding {
     // Each lookup sets id first, so after a break, id names the first view not found and later
     // views are skipped.
     missingId: {
-      id = R.id_2.card_form;
+      id = R.id.card_form;
       CardForm cardForm = ViewBindings.findChildViewById(rootView, id);
       if (cardForm == null) {
         break missingId;
       }
 
-      id = R.id_2.submit;
+      id = R.id.submit;
       Button submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.id_2.toolBar;
+      id = R.id.toolBar;
       View toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;

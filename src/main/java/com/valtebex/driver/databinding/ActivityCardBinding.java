@@ -63,13 +63,13 @@ public final class ActivityCardBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. id then holds that view's ID
     // for the message.
     missingId: {
-      id = R.id_2.cards_rv;
+      id = R.id.cards_rv;
       RecyclerView cardsRv = ViewBindings.findChildViewById(rootView, id);
       if (cardsRv == null) {
         break missingId;
       }
 
-      id = R.id_2.llCardContainer;
+      id = R.id.llCardContainer;
       LinearLayout llCardContainer = ViewBindings.findChildViewById(rootView, id);
       if (llCardContainer == null) {
         break missingId;

@@ -80,13 +80,13 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
     // A failed lookup breaks out with id still set to the missing view. No later view is looked
     // up.
     missingId: {
-      id = R.id_2.btnChangePassword;
+      id = R.id.btnChangePassword;
       MaterialButton btnChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (btnChangePassword == null) {
         break missingId;
       }
 
-      id = R.id_2.include9;
+      id = R.id.include9;
       // The include is found as a plain View and then wrapped in its own binding.
       View include9 = ViewBindings.findChildViewById(rootView, id);
       if (include9 == null) {
@@ -94,19 +94,19 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
       }
       ToolbarMainAppBinding binding_include9 = ToolbarMainAppBinding.bind(include9);
 
-      id = R.id_2.txtConfirmPassword;
+      id = R.id.txtConfirmPassword;
       TextInputLayout txtConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.txtCurrentPassword;
+      id = R.id.txtCurrentPassword;
       TextInputLayout txtCurrentPassword = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.txtNewPassword;
+      id = R.id.txtNewPassword;
       TextInputLayout txtNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (txtNewPassword == null) {
         break missingId;

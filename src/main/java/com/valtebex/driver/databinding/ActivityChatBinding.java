@@ -101,56 +101,56 @@ public final class ActivityChatBinding implements ViewBinding {
     // Views are checked in the order listed. The first null one ends the search, and id still
     // names it for the error below.
     missingId: {
-      id = R.id_2.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.id_2.chat_controls_layout;
+      id = R.id.chat_controls_layout;
       LinearLayout chatControlsLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatControlsLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.chat_lv;
+      id = R.id.chat_lv;
       ListView chatLv = ViewBindings.findChildViewById(rootView, id);
       if (chatLv == null) {
         break missingId;
       }
 
-      id = R.id_2.message;
+      id = R.id.message;
       EditText message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.no_message_yet;
+      id = R.id.no_message_yet;
       LinearLayout noMessageYet = ViewBindings.findChildViewById(rootView, id);
       if (noMessageYet == null) {
         break missingId;
       }
 
-      id = R.id_2.send;
+      id = R.id.send;
       ImageView send = ViewBindings.findChildViewById(rootView, id);
       if (send == null) {
         break missingId;
       }
 
-      id = R.id_2.toolBar;
+      id = R.id.toolBar;
       // Typed directly as a RelativeLayout, so no nested binding is built for this id.
       RelativeLayout toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.id_2.userImage;
+      id = R.id.userImage;
       CircleImageView userImage = ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;

@@ -86,13 +86,13 @@ public final class ActivityDocumentBinding implements ViewBinding {
     // Every lookup first stores its id, so a break leaves id pointing at the view that was
     // missing. Later lookups never run.
     missingId: {
-      id = R.id_2.btProceed;
+      id = R.id.btProceed;
       MaterialButton btProceed = ViewBindings.findChildViewById(rootView, id);
       if (btProceed == null) {
         break missingId;
       }
 
-      id = R.id_2.ilToolbar;
+      id = R.id.ilToolbar;
       View ilToolbar = ViewBindings.findChildViewById(rootView, id);
       if (ilToolbar == null) {
         break missingId;
@@ -100,25 +100,25 @@ public final class ActivityDocumentBinding implements ViewBinding {
       // Wrapped right after its own null check; the include is looked up as a plain View.
       ToolbarMainAppBinding binding_ilToolbar = ToolbarMainAppBinding.bind(ilToolbar);
 
-      id = R.id_2.imageView5;
+      id = R.id.imageView5;
       ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = R.id_2.rvDocuments;
+      id = R.id.rvDocuments;
       RecyclerView rvDocuments = ViewBindings.findChildViewById(rootView, id);
       if (rvDocuments == null) {
         break missingId;
       }
 
-      id = R.id_2.textView10;
+      id = R.id.textView10;
       TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvNoDocument;
+      id = R.id.tvNoDocument;
       TextView tvNoDocument = ViewBindings.findChildViewById(rootView, id);
       if (tvNoDocument == null) {
         break missingId;

@@ -168,25 +168,25 @@ public final class ActivityEarningsBinding implements ViewBinding {
     // Lookups go in field order and stop at the first null. id keeps that view's ID so the
     // exception names it, and later views are never searched.
     missingId: {
-      id = R.id_2.backward;
+      id = R.id.backward;
       ImageView backward = ViewBindings.findChildViewById(rootView, id);
       if (backward == null) {
         break missingId;
       }
 
-      id = R.id_2.barChart;
+      id = R.id.barChart;
       BarChart barChart = ViewBindings.findChildViewById(rootView, id);
       if (barChart == null) {
         break missingId;
       }
 
-      id = R.id_2.cardView3;
+      id = R.id.cardView3;
       CardView cardView3 = ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.earnings_bar;
+      id = R.id.earnings_bar;
       // The typed lookup casts on assignment. If a view of another class sits under this id, this
       // line throws ClassCastException rather than yielding null.
       CircularProgressBar earningsBar = ViewBindings.findChildViewById(rootView, id);
@@ -194,25 +194,25 @@ public final class ActivityEarningsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.error_image;
+      id = R.id.error_image;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R.id_2.errorLayout;
+      id = R.id.errorLayout;
       RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.forward;
+      id = R.id.forward;
       ImageView forward = ViewBindings.findChildViewById(rootView, id);
       if (forward == null) {
         break missingId;
       }
 
-      id = R.id_2.include7;
+      id = R.id.include7;
       // Found as a plain View because the include's root type is not fixed here; it is wrapped in
       // its own binding right after.
       View include7 = ViewBindings.findChildViewById(rootView, id);
@@ -221,85 +221,85 @@ public final class ActivityEarningsBinding implements ViewBinding {
       }
       ToolbarMainAppBinding binding_include7 = ToolbarMainAppBinding.bind(include7);
 
-      id = R.id_2.lblEarnings;
+      id = R.id.lblEarnings;
       TextView lblEarnings = ViewBindings.findChildViewById(rootView, id);
       if (lblEarnings == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout10;
+      id = R.id.linearLayout10;
       LinearLayout linearLayout10 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout10 == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout9;
+      id = R.id.linearLayout9;
       LinearLayout linearLayout9 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout9 == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.rides_rv;
+      id = R.id.rides_rv;
       RecyclerView ridesRv = ViewBindings.findChildViewById(rootView, id);
       if (ridesRv == null) {
         break missingId;
       }
 
-      id = R.id_2.selectWeek;
+      id = R.id.selectWeek;
       TextView selectWeek = ViewBindings.findChildViewById(rootView, id);
       if (selectWeek == null) {
         break missingId;
       }
 
-      id = R.id_2.target_txt;
+      id = R.id.target_txt;
       TextView targetTxt = ViewBindings.findChildViewById(rootView, id);
       if (targetTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.textView17;
+      id = R.id.textView17;
       TextView textView17 = ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
-      id = R.id_2.textViw;
+      id = R.id.textViw;
       TextView textViw = ViewBindings.findChildViewById(rootView, id);
       if (textViw == null) {
         break missingId;
       }
 
-      id = R.id_2.totalDistance;
+      id = R.id.totalDistance;
       TextView totalDistance = ViewBindings.findChildViewById(rootView, id);
       if (totalDistance == null) {
         break missingId;
       }
 
-      id = R.id_2.totalEarning;
+      id = R.id.totalEarning;
       TextView totalEarning = ViewBindings.findChildViewById(rootView, id);
       if (totalEarning == null) {
         break missingId;
       }
 
-      id = R.id_2.totalRides;
+      id = R.id.totalRides;
       TextView totalRides = ViewBindings.findChildViewById(rootView, id);
       if (totalRides == null) {
         break missingId;
       }
 
-      id = R.id_2.wallet_balance;
+      id = R.id.wallet_balance;
       TextView walletBalance = ViewBindings.findChildViewById(rootView, id);
       if (walletBalance == null) {
         break missingId;
       }
 
-      id = R.id_2.withdraw;
+      id = R.id.withdraw;
       MaterialButton withdraw = ViewBindings.findChildViewById(rootView, id);
       if (withdraw == null) {
         break missingId;

@@ -1,0 +1,7 @@
+package com.valtebex.driver.base;
+
+public interface MvpPresenter<V extends MvpView> {
+    void attachView(V mvpView);
+
+    void onDetach();
+}

@@ -1,0 +1,7 @@
+package com.valtebex.driver.data.network.model;
+
+/**
+ * The answer to the app's version check.
+ */
+public class CheckVersion {
+}

@@ -1,0 +1,15 @@
+// Stand-in for MPAndroidChart's Description (not served by any registry here): the caption a chart
+// draws in its bottom-right corner.
+package com.github.mikephil.charting.components;
+
+public class Description {
+    private String text = "Description Label";
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
+    }
+}
