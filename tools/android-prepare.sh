@@ -18,7 +18,7 @@ mkdir -p "$t/classes" "$gen" "$t/aar" "$t/assets"
 
 if ! cmp -s "$t/aars.txt" "$t/aars.done" 2>/dev/null; then
   rm -rf "$t/aar" && mkdir -p "$t/aar"
-  tr ':' '\n' < "$t/aars.txt" | while read -r aar; do
+  { tr ':' '\n' < "$t/aars.txt"; echo; } | while read -r aar; do
     [ -n "$aar" ] || continue
     d=$t/aar/$(basename "$aar" .aar)
     mkdir -p "$d" && unzip -q -o "$aar" -d "$d"

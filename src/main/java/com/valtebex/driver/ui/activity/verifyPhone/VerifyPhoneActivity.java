@@ -19,13 +19,17 @@ import com.google.firebase.auth.PhoneAuthOptions;
 import com.google.firebase.auth.PhoneAuthProvider;
 import com.valtebex.driver.R;
 import com.valtebex.driver.base.BaseActivity;
+import com.valtebex.driver.common.SharedHelper;
+import com.valtebex.driver.data.network.model.Token;
 import com.valtebex.driver.databinding.ActivityVerifyPhoneBinding;
 import com.valtebex.driver.ui.activity.regsiter.PhoneAuthActivity;
+import com.valtebex.driver.ui.activity.main.MainActivity;
 import com.valtebex.driver.ui.activity.regsiter.RegisterActivity;
 
+import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-public class VerifyPhoneActivity extends BaseActivity {
+public class VerifyPhoneActivity extends BaseActivity implements VerifPhoneIView {
 
     private static final String KEY_VERIFY_IN_PROGRESS = "key_verify_in_progress";
     private String mVerificationId;
@@ -35,12 +39,14 @@ public class VerifyPhoneActivity extends BaseActivity {
     private PhoneAuthProvider.ForceResendingToken mResendToken;
     private boolean mVerificationInProgress = false;
     private PhoneAuthProvider.OnVerificationStateChangedCallbacks mCallbacks;
+    private VerifyPhonePresenter<VerifyPhoneActivity> presenter = new VerifyPhonePresenter<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding = ActivityVerifyPhoneBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
+        presenter.attachView(this);
 
         // Restores only the in-progress flag; the framework also calls onRestoreInstanceState
         // itself after onStart.
@@ -174,6 +180,19 @@ public class VerifyPhoneActivity extends BaseActivity {
                             hideLoading();
                             // Sign in success, open registration for the verified number
                             task.getResult().getUser();
+                            // A social sign-in logs in with its token instead of registering.
+                            String loginBy = getIntent().getStringExtra("login_by");
+                            if ("google".equals(loginBy) || "facebook".equals(loginBy)) {
+                                HashMap<String, Object> map = new HashMap<>();
+                                map.put("login_by", loginBy);
+                                map.put("accessToken", getIntent().getStringExtra("accessToken"));
+                                map.put("mobile", phoneNo);
+                                map.put("device_type", "android");
+                                showLoading();
+                                if ("google".equals(loginBy)) presenter.loginGoogle(map);
+                                else presenter.loginFacebook(map);
+                                return;
+                            }
                             startActivity(new Intent(VerifyPhoneActivity.this,
                                     RegisterActivity.class).putExtra("phoneNumber", phoneNo)
                                     .putExtra("countryCode", countryCode));
@@ -217,6 +236,27 @@ public class VerifyPhoneActivity extends BaseActivity {
     @Override
     public void initView() {
 
+    }
+
+    @Override
+    public void onSuccess(Token token) {
+        hideLoading();
+        SharedHelper.putKey(this, "access_token", token.getAccessToken());
+        startActivity(new Intent(this, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        finish();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        hideLoading();
+        if (e != null) onErrorBase(e);
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
     }
 
 }

@@ -71,6 +71,8 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
         container = (FrameLayout) findViewById(R.id.container);
         referalCode = (EditText) findViewById(R.id.referalCode);
         referralDescription = (TextView) findViewById(R.id.referral_description);
+        findViewById(R.id.share).setOnClickListener(this);
+        findViewById(R.id.copy).setOnClickListener(this);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(getString(R.string.share));
