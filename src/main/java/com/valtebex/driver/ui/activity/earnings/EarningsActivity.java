@@ -184,9 +184,9 @@ public class EarningsActivity extends BaseActivity implements EarningsIView {
     }
 
     /**
-     * Both directions use currentDateInMilis as the shared edge. Forward makes it the new start
-     * and moves it seven days later. Backward makes it the new end and moves it seven days
-     * earlier.
+     * currentDateInMilis always holds the end of the shown window. Forward makes it the new start
+     * and moves it seven days later. Backward moves it seven days earlier (the old start) and
+     * shows the seven days before it.
      */
     public void getWeekDays(Boolean isForward) throws ParseException {
         if (isForward) {
@@ -202,14 +202,15 @@ public class EarningsActivity extends BaseActivity implements EarningsIView {
             showLoading();
             presenter.getEarnings(startDate, endDate);
         } else {
+            // currentDateInMilis is the shown window's end: the previous window ends at its start.
+            currentDateInMilis = currentDateInMilis - weekDaysDuration;
             getCurrentDay = getDate(currentDateInMilis, "dd");
             endDate = getDate(currentDateInMilis, "yyyy-MM-dd");
-            currentDateInMilis = currentDateInMilis - weekDaysDuration;
-            startDate = getDate(currentDateInMilis, "yyyy-MM-dd");
-            String lastDay = getDate(currentDateInMilis, "dd");
+            startDate = getDate(currentDateInMilis - weekDaysDuration, "yyyy-MM-dd");
+            String lastDay = getDate(currentDateInMilis - weekDaysDuration, "dd");
             // The month label comes from the window's end date. A week that crosses a month
             // boundary shows only the later month.
-            selectWeek.setText(getDate(currentDateInMilis + weekDaysDuration, "MMM") + " " + lastDay + "-" + getCurrentDay);
+            selectWeek.setText(getDate(currentDateInMilis, "MMM") + " " + lastDay + "-" + getCurrentDay);
             Log.d("date", "milii" + startDate);
             Log.d("date", "milii" + endDate);
             getCurrentDay = lastDay;

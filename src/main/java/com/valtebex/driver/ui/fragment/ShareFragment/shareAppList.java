@@ -62,11 +62,9 @@ public class shareAppList extends BaseFragment implements View.OnClickListener {
         }
 
         // The adapter keeps this same list, so the two entries added below also appear in the
-        // grid. If none of the four apps is installed, no adapter is set and the grid stays empty.
-        if (sharingApps.size() > 0) {
-            gridview = (GridView) view.findViewById(R.id.gridView1);
-            gridview.setAdapter(new ImageAdapter(getActivity(), sharingApps));
-        }
+        // grid, even when none of the four apps is installed.
+        gridview = (GridView) view.findViewById(R.id.gridView1);
+        gridview.setAdapter(new ImageAdapter(getActivity(), sharingApps));
 
         sharingApps.add(new ShareItemModel(R.drawable.icon_message, "Message", Telephony.Sms.getDefaultSmsPackage(getContext())));
 
