@@ -28,6 +28,17 @@ public class Utilities {
     }
 
     /**
+     * True for a typed amount that is a number above zero.
+     */
+    public static boolean isAboveZero(String amount) {
+        try {
+            return Double.parseDouble(amount) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
      * The "error" or "message" of a failed call's JSON body, else a plain message.
      */
     public static String errorMessage(Context context, Throwable e) {

@@ -155,12 +155,6 @@ public class MainActivity extends BaseActivity implements MainIView, DisputeCall
     }
 
     @Override
-    public void onError(Throwable e) {
-        hideLoading();
-        if (e != null) onErrorBase(e);
-    }
-
-    @Override
     public void onDisputeCreated() {
         showDisputeStatus = true;
         // The rating sheet was taken away for the dispute: show the state afresh.

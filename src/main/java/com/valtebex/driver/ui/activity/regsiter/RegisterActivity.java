@@ -107,12 +107,6 @@ public class RegisterActivity extends BaseActivity implements RegisterIView {
     }
 
     @Override
-    public void onError(Throwable e) {
-        hideLoading();
-        if (e != null) onErrorBase(e);
-    }
-
-    @Override
     protected void onDestroy() {
         presenter.onDetach();
         super.onDestroy();

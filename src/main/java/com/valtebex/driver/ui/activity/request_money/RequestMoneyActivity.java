@@ -9,6 +9,7 @@ import com.valtebex.driver.MvpApplication;
 import com.valtebex.driver.R;
 import com.valtebex.driver.base.BaseActivity;
 import com.valtebex.driver.common.SharedHelper;
+import com.valtebex.driver.common.Utilities;
 import com.valtebex.driver.data.network.model.RequestDataResponse;
 import com.valtebex.driver.databinding.ActivityRequestMoneyBinding;
 import com.valtebex.driver.ui.adapter.RequestMoneyAdapter;
@@ -40,7 +41,7 @@ public class RequestMoneyActivity extends BaseActivity implements RequestMoneyIV
 
     private void submit() {
         String amount = binding.etRequestAmt.getText().toString().trim();
-        if (!isAboveZero(amount)) {
+        if (!Utilities.isAboveZero(amount)) {
             Toast.makeText(this, R.string.money_amount_refused, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -48,14 +49,6 @@ public class RequestMoneyActivity extends BaseActivity implements RequestMoneyIV
         map.put("amount", amount);
         showLoading();
         presenter.requestMoney(map);
-    }
-
-    private static boolean isAboveZero(String amount) {
-        try {
-            return Double.parseDouble(amount) > 0;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     @Override

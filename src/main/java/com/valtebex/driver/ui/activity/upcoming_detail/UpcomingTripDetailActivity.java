@@ -151,12 +151,6 @@ public class UpcomingTripDetailActivity extends BaseActivity implements Upcoming
     }
 
     @Override
-    public void onError(Throwable e) {
-        hideLoading();
-        if (e != null) onErrorBase(e);
-    }
-
-    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();

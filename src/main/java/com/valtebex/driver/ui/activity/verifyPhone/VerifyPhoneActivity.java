@@ -248,12 +248,6 @@ public class VerifyPhoneActivity extends BaseActivity implements VerifPhoneIView
     }
 
     @Override
-    public void onError(Throwable e) {
-        hideLoading();
-        if (e != null) onErrorBase(e);
-    }
-
-    @Override
     protected void onDestroy() {
         presenter.onDetach();
         super.onDestroy();

@@ -22,6 +22,7 @@ import com.valtebex.driver.MvpApplication;
 import com.valtebex.driver.R;
 import com.valtebex.driver.base.BaseActivity;
 import com.valtebex.driver.common.SharedHelper;
+import com.valtebex.driver.common.Utilities;
 import com.valtebex.driver.data.network.model.WalletMoneyAddedResponse;
 import com.valtebex.driver.data.network.model.WalletResponse;
 import com.valtebex.driver.ui.activity.request_money.RequestMoneyActivity;
@@ -75,7 +76,7 @@ public class WalletActivity extends BaseActivity implements WalletIView {
     @OnClick(R.id.addAmount)
     public void onViewClicked(View view) {
         String amount = etRequestAmt.getText().toString().trim();
-        if (!isAboveZero(amount)) {
+        if (!Utilities.isAboveZero(amount)) {
             Toast.makeText(this, R.string.money_amount_refused, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -83,14 +84,6 @@ public class WalletActivity extends BaseActivity implements WalletIView {
         map.put("amount", amount);
         showLoading();
         presenter.addMoney(map);
-    }
-
-    private static boolean isAboveZero(String amount) {
-        try {
-            return Double.parseDouble(amount) > 0;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     @Override

@@ -89,12 +89,6 @@ public class OfflineFragment extends BaseFragment implements OfflineIView {
     }
 
     @Override
-    public void onError(Throwable e) {
-        hideLoading();
-        if (e != null) onErrorBase(e);
-    }
-
-    @Override
     public void onDestroyView() {
         presenter.onDetach();
         super.onDestroyView();

@@ -177,12 +177,6 @@ public class StatusFlowFragment extends BaseFragment implements StatusFlowIView,
     }
 
     @Override
-    public void onError(Throwable e) {
-        hideLoading();
-        if (e != null) onErrorBase(e);
-    }
-
-    @Override
     public void onDestroyView() {
         timerHandler.removeCallbacks(tick);
         presenter.onDetach();
