@@ -3,6 +3,7 @@ package com.valtebex.driver.base;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -60,6 +61,18 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
     public void onErrorBase(Throwable e) {
         hideLoading();
         Toast.makeText(this, Utilities.errorMessage(this, e), Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The action bar's up arrow goes back.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

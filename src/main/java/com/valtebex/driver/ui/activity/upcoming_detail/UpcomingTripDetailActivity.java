@@ -2,7 +2,6 @@ package com.valtebex.driver.ui.activity.upcoming_detail;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -148,15 +147,6 @@ public class UpcomingTripDetailActivity extends BaseActivity implements Upcoming
         hideLoading();
         Toast.makeText(this, R.string.upcoming_ride_cancelled, Toast.LENGTH_SHORT).show();
         finish();
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     @Override

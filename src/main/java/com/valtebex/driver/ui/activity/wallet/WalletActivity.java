@@ -1,7 +1,6 @@
 package com.valtebex.driver.ui.activity.wallet;
 
 import android.content.Intent;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -105,15 +104,6 @@ public class WalletActivity extends BaseActivity implements WalletIView {
         etRequestAmt.setText("");
         showLoading();
         presenter.getWalletData();
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     @Override
