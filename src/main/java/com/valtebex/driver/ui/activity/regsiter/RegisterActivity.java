@@ -99,11 +99,18 @@ public class RegisterActivity extends BaseActivity implements RegisterIView {
 
     @Override
     public void onSuccess(Token token) {
-        hideLoading();
-        SharedHelper.putKey(this, "access_token", token.getAccessToken());
-        startActivity(new Intent(this, MainActivity.class)
+        signedIn(this, token);
+    }
+
+    /**
+     * Stores the signed-in driver's token and opens MainActivity in place of the sign-up screens.
+     */
+    public static void signedIn(BaseActivity activity, Token token) {
+        activity.hideLoading();
+        SharedHelper.putKey(activity, "access_token", token.getAccessToken());
+        activity.startActivity(new Intent(activity, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        finish();
+        activity.finish();
     }
 
     @Override

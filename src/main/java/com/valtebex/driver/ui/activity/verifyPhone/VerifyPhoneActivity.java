@@ -19,11 +19,9 @@ import com.google.firebase.auth.PhoneAuthOptions;
 import com.google.firebase.auth.PhoneAuthProvider;
 import com.valtebex.driver.R;
 import com.valtebex.driver.base.BaseActivity;
-import com.valtebex.driver.common.SharedHelper;
 import com.valtebex.driver.data.network.model.Token;
 import com.valtebex.driver.databinding.ActivityVerifyPhoneBinding;
 import com.valtebex.driver.ui.activity.regsiter.PhoneAuthActivity;
-import com.valtebex.driver.ui.activity.main.MainActivity;
 import com.valtebex.driver.ui.activity.regsiter.RegisterActivity;
 
 import java.util.HashMap;
@@ -240,11 +238,7 @@ public class VerifyPhoneActivity extends BaseActivity implements VerifPhoneIView
 
     @Override
     public void onSuccess(Token token) {
-        hideLoading();
-        SharedHelper.putKey(this, "access_token", token.getAccessToken());
-        startActivity(new Intent(this, MainActivity.class)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        finish();
+        RegisterActivity.signedIn(this, token);
     }
 
     @Override
