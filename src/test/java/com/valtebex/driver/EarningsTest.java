@@ -36,10 +36,6 @@ public class EarningsTest extends AppTestBase {
         SharedHelper.putKey(RuntimeEnvironment.getApplication(), "CURRENCY", "$");
     }
 
-    static String t(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
     static List<BarEntry> bars(Activity a) {
         return ((BarChart) a.findViewById(R.id.barChart)).getData().getDataSet().getEntries();
     }
@@ -58,10 +54,10 @@ public class EarningsTest extends AppTestBase {
         server.state().trip(3).createdAt = day(1, "yyyy-MM-dd") + " 18:05:00";
         EarningsActivity a = start(EarningsActivity.class);
 
-        assertEquals("3\nRides", t(a, R.id.totalRides));
-        assertEquals("20.6\nTotal Distance", t(a, R.id.totalDistance));
-        assertEquals("$ 31.39", t(a, R.id.totalEarning));
-        assertEquals("$ 31.39", t(a, R.id.lblEarnings));
+        assertEquals("3\nRides", text(a, R.id.totalRides));
+        assertEquals("20.6\nTotal Distance", text(a, R.id.totalDistance));
+        assertEquals("$ 31.39", text(a, R.id.totalEarning));
+        assertEquals("$ 31.39", text(a, R.id.lblEarnings));
         assertEquals(3, rows(a));
         List<BarEntry> bars = bars(a);
         assertEquals(2, bars.size());
@@ -77,21 +73,21 @@ public class EarningsTest extends AppTestBase {
     @Test
     public void backwardShowsThePreviousWeekAndForwardMovesOn() {
         EarningsActivity a = start(EarningsActivity.class);
-        String firstWeek = t(a, R.id.selectWeek);
+        String firstWeek = text(a, R.id.selectWeek);
         assertEquals(day(7, "MMM") + " " + day(0, "dd") + "-" + day(7, "dd"), firstWeek);
-        assertEquals("1\nRides", t(a, R.id.totalRides));
+        assertEquals("1\nRides", text(a, R.id.totalRides));
 
         click(a.findViewById(R.id.backward));
-        assertEquals(day(0, "MMM") + " " + day(-7, "dd") + "-" + day(0, "dd"), t(a, R.id.selectWeek));
-        assertEquals("4\nRides", t(a, R.id.totalRides));   // today, two a day ago, four days ago
+        assertEquals(day(0, "MMM") + " " + day(-7, "dd") + "-" + day(0, "dd"), text(a, R.id.selectWeek));
+        assertEquals("4\nRides", text(a, R.id.totalRides));   // today, two a day ago, four days ago
         assertEquals(3, bars(a).size());
 
         click(a.findViewById(R.id.forward));
-        assertEquals(firstWeek, t(a, R.id.selectWeek));
-        assertEquals("1\nRides", t(a, R.id.totalRides));
+        assertEquals(firstWeek, text(a, R.id.selectWeek));
+        assertEquals("1\nRides", text(a, R.id.totalRides));
 
         click(a.findViewById(R.id.forward));               // a week with no rides
-        assertEquals("0\nRides", t(a, R.id.totalRides));
+        assertEquals("0\nRides", text(a, R.id.totalRides));
         assertEquals(View.VISIBLE, a.findViewById(R.id.errorLayout).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.rides_rv).getVisibility());
         assertEquals(0, bars(a).size());
@@ -109,9 +105,9 @@ public class EarningsTest extends AppTestBase {
     public void summaryShowsTheServerCounts() {
         server.state().trip(5).status = "CANCELLED";
         SummaryActivity a = start(SummaryActivity.class);
-        assertEquals("4", t(a, R.id.rides_value));
-        assertEquals("$ 42.94", t(a, R.id.revenue_value));
-        assertEquals("1", t(a, R.id.scheduled_value));
-        assertEquals("2", t(a, R.id.canceled_value));
+        assertEquals("4", text(a, R.id.rides_value));
+        assertEquals("$ 42.94", text(a, R.id.revenue_value));
+        assertEquals("1", text(a, R.id.scheduled_value));
+        assertEquals("2", text(a, R.id.canceled_value));
     }
 }

@@ -29,10 +29,6 @@ public class MoneyTest extends AppTestBase {
         SharedHelper.putKey(RuntimeEnvironment.getApplication(), "CURRENCY", "$");
     }
 
-    static String t(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
     static void submit(Activity a, String amount, int button) {
         ((EditText) a.findViewById(R.id.etRequestAmt)).setText(amount);
         click(a.findViewById(button));
@@ -59,7 +55,7 @@ public class MoneyTest extends AppTestBase {
     @Test
     public void requestMoneyShowsBalanceAndHistoryAndSendsARequest() {
         RequestMoneyActivity a = start(RequestMoneyActivity.class);
-        assertEquals("$ 120.50", t(a, R.id.tvWalletAmt));
+        assertEquals("$ 120.50", text(a, R.id.tvWalletAmt));
         assertEquals(1, rows(a, R.id.rvRequestedData));
         assertEquals("REQ0001", row(a, R.id.rvRequestedData, 0, R.id.tvId));
 
@@ -70,7 +66,7 @@ public class MoneyTest extends AppTestBase {
         assertEquals(2, rows(a, R.id.rvRequestedData));
         assertEquals("REQ0002", row(a, R.id.rvRequestedData, 0, R.id.tvId));
         assertEquals("$ 25.00", row(a, R.id.rvRequestedData, 0, R.id.tvAmt));
-        assertEquals("", t(a, R.id.etRequestAmt));
+        assertEquals("", text(a, R.id.etRequestAmt));
     }
 
     @Test
@@ -106,7 +102,7 @@ public class MoneyTest extends AppTestBase {
     @Test
     public void walletShowsBalanceAndTransactionsAddsMoneyAndOpensRequests() {
         WalletActivity a = start(WalletActivity.class);
-        assertEquals("$ 120.50", t(a, R.id.tvWalletAmt));
+        assertEquals("$ 120.50", text(a, R.id.tvWalletAmt));
         assertEquals(4, rows(a, R.id.rvWalletData));
         assertEquals("Service fee", row(a, R.id.rvWalletData, 0, R.id.description));
         assertEquals("Debit", row(a, R.id.rvWalletData, 0, R.id.transfer_type));
@@ -115,7 +111,7 @@ public class MoneyTest extends AppTestBase {
         submit(a, "30", R.id.addAmount);
         assertEquals(150.5, server.state().provider.walletBalance, 0);
         assertEquals("Money added", toast());
-        assertEquals("$ 150.50", t(a, R.id.tvWalletAmt));
+        assertEquals("$ 150.50", text(a, R.id.tvWalletAmt));
         assertEquals("150.5", SharedHelper.getKey(a, "wallent_balance"));
         assertEquals(5, rows(a, R.id.rvWalletData));
         assertEquals("Credit", row(a, R.id.rvWalletData, 0, R.id.transfer_type));
@@ -138,7 +134,7 @@ public class MoneyTest extends AppTestBase {
         server.state().walletTransactions.clear();
         server.state().provider.walletBalance = 0;
         WalletActivity a = start(WalletActivity.class);
-        assertEquals("$ 0.00", t(a, R.id.tvWalletAmt));
+        assertEquals("$ 0.00", text(a, R.id.tvWalletAmt));
         assertEquals(View.VISIBLE, a.findViewById(R.id.tvWalletPlaceholder).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.rvWalletData).getVisibility());
     }

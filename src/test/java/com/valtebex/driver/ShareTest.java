@@ -47,8 +47,8 @@ public class ShareTest extends AppTestBase {
     public void copyPutsTheCodeOnTheClipboardAndShareOpensTheList() {
         SharedHelper.putKey(RuntimeEnvironment.getApplication(), "REFERRAL_CODE", "SAM2024");
         ShareActivity a = start(ShareActivity.class);
-        assertEquals("SAM2024", text(a.getWindow().getDecorView(), R.id.referalCode));
-        assertTrue(text(a.getWindow().getDecorView(), R.id.referral_description).contains("$ 5"));
+        assertEquals("SAM2024", text(a, R.id.referalCode));
+        assertTrue(text(a, R.id.referral_description).contains("$ 5"));
 
         click(a.findViewById(R.id.copy));
         assertEquals("copied!", toast());

@@ -51,7 +51,7 @@ public class TripFlowTest extends AppTestBase {
     public void cashTripMovesFromStartedToRated() {
         MainActivity activity = startWithTrip("CASH");
         assertTrue(top(activity) instanceof StatusFlowFragment);
-        assertEquals("Anna Reyes", text(activity.getWindow().getDecorView(), R.id.user_name));
+        assertEquals("Anna Reyes", text(activity, R.id.user_name));
         assertEquals("Arrived", text(top(activity).getView(), R.id.btnStatus));
 
         click(top(activity).getView().findViewById(R.id.btnStatus));
