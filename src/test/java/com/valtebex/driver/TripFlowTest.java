@@ -40,6 +40,13 @@ public class TripFlowTest extends AppTestBase {
         return start(MainActivity.class);
     }
 
+    /** Arrived, picked up, dropped, payment confirmed. */
+    private static void driveToRating(MainActivity activity) {
+        for (int step = 0; step < 4; step++) {
+            click(top(activity).getView().findViewById(step < 3 ? R.id.btnStatus : R.id.btnConfirmPayment));
+        }
+    }
+
     private static <T extends Fragment> T find(MainActivity activity, Class<T> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) return type.cast(fragment);
@@ -78,9 +85,7 @@ public class TripFlowTest extends AppTestBase {
     @Test
     public void cardTripShowsItsPaidInvoiceOverTheRating() {
         MainActivity activity = startWithTrip("CARD");
-        for (int step = 0; step < 4; step++) {
-            click(top(activity).getView().findViewById(step < 3 ? R.id.btnStatus : R.id.btnConfirmPayment));
-        }
+        driveToRating(activity);
         InvoiceShowDialogFragment invoice = find(activity, InvoiceShowDialogFragment.class);
         assertNotNull(find(activity, RatingDialogFragment.class));
         assertEquals("$ " + MvpApplication.getInstance().getNewNumberFormat(trip.payment.total),
@@ -144,9 +149,7 @@ public class TripFlowTest extends AppTestBase {
     @Test
     public void reportFromTheRatingCreatesADisputeAndShowsItsStatus() {
         MainActivity activity = startWithTrip("CASH");
-        for (int step = 0; step < 4; step++) {
-            click(top(activity).getView().findViewById(step < 3 ? R.id.btnStatus : R.id.btnConfirmPayment));
-        }
+        driveToRating(activity);
         click(top(activity).getView().findViewById(R.id.btnReport));
         DisputeFragment dispute = find(activity, DisputeFragment.class);
         View sheet = dispute.getView();
@@ -166,5 +169,18 @@ public class TripFlowTest extends AppTestBase {
         assertEquals("Rider was rude\nShouted at me", text(status.getView(), R.id.user_dispute));
         assertEquals("open", text(status.getView(), R.id.dispute_status));
         assertNotNull(find(activity, RatingDialogFragment.class));
+    }
+
+    @Test
+    public void dismissedDisputeBringsTheRatingBack() {
+        MainActivity activity = startWithTrip("CASH");
+        driveToRating(activity);
+        click(top(activity).getView().findViewById(R.id.btnReport));
+        click(find(activity, DisputeFragment.class).getView().findViewById(R.id.dismiss));
+
+        assertEquals(null, find(activity, DisputeFragment.class));
+        assertTrue(top(activity) instanceof RatingDialogFragment);
+        click(top(activity).getView().findViewById(R.id.btnSubmit));
+        assertEquals(1, trip.providerRated);
     }
 }

@@ -108,7 +108,10 @@ public class MainActivity extends BaseActivity implements MainIView, DisputeCall
         String state = request == null
                 ? tripResponse.getAccountStatus() + ":" + tripResponse.getServiceStatus()
                 : request.getId() + ":" + request.getStatus();
-        if (!state.equals(shownState)) {
+        // A trip's sheet can be gone with its state unchanged (the rating sheet, taken away for a
+        // dispute): show the state afresh then too.
+        if (!state.equals(shownState)
+                || request != null && getSupportFragmentManager().findFragmentById(R.id.container) == null) {
             shownState = state;
             show(tripResponse, request);
         }
@@ -157,8 +160,6 @@ public class MainActivity extends BaseActivity implements MainIView, DisputeCall
     @Override
     public void onDisputeCreated() {
         showDisputeStatus = true;
-        // The rating sheet was taken away for the dispute: show the state afresh.
-        shownState = null;
         presenter.getTrip();
     }
 }

@@ -1,6 +1,8 @@
 package com.valtebex.driver.ui.fragment.dispute;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +53,7 @@ public class DisputeFragment extends DialogFragment implements DisputeIView {
 
     public void onViewClicked(View view) {
         if (view.getId() == R.id.dismiss) {
-            dismiss();
+            getDialog().cancel();
         } else if (view.getId() == R.id.submit) {
             if (selected < 0 || MvpApplication.DATUM == null) {
                 Toast.makeText(getContext(), R.string.select_dispute_reason, Toast.LENGTH_SHORT).show();
@@ -96,6 +98,15 @@ public class DisputeFragment extends DialogFragment implements DisputeIView {
                 return reasons.size();
             }
         });
+    }
+
+    /**
+     * Back or Dismiss: the host checks the trip status again and shows the sheet this one replaced.
+     */
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        activity().sendBroadcast(new Intent("INTENT_FILTER"));
     }
 
     @Override
