@@ -172,13 +172,15 @@ public class TripFlowTest extends AppTestBase {
     }
 
     @Test
-    public void dismissedDisputeBringsTheRatingBack() {
-        MainActivity activity = startWithTrip("CASH");
+    public void dismissedDisputeBringsTheRatingBackWithoutTheClosedInvoice() {
+        MainActivity activity = startWithTrip("CARD");
         driveToRating(activity);
+        click(find(activity, InvoiceShowDialogFragment.class).getView().findViewById(R.id.btnClose));
         click(top(activity).getView().findViewById(R.id.btnReport));
         click(find(activity, DisputeFragment.class).getView().findViewById(R.id.dismiss));
 
         assertEquals(null, find(activity, DisputeFragment.class));
+        assertEquals(null, find(activity, InvoiceShowDialogFragment.class));
         assertTrue(top(activity) instanceof RatingDialogFragment);
         click(top(activity).getView().findViewById(R.id.btnSubmit));
         assertEquals(1, trip.providerRated);

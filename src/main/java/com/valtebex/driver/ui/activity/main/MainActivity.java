@@ -110,10 +110,10 @@ public class MainActivity extends BaseActivity implements MainIView, DisputeCall
                 : request.getId() + ":" + request.getStatus();
         // A trip's sheet can be gone with its state unchanged (the rating sheet, taken away for a
         // dispute): show the state afresh then too.
-        if (!state.equals(shownState)
-                || request != null && getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+        boolean newState = !state.equals(shownState);
+        if (newState || request != null && getSupportFragmentManager().findFragmentById(R.id.container) == null) {
             shownState = state;
-            show(tripResponse, request);
+            show(tripResponse, request, newState);
         }
         if (showDisputeStatus && request != null && request.getDispute() != null) {
             showDisputeStatus = false;
@@ -121,7 +121,7 @@ public class MainActivity extends BaseActivity implements MainIView, DisputeCall
         }
     }
 
-    private void show(TripResponse tripResponse, Request_ request) {
+    private void show(TripResponse tripResponse, Request_ request, boolean newState) {
         boolean online = request == null && "approved".equals(tripResponse.getAccountStatus())
                 && !"offline".equals(tripResponse.getServiceStatus());
         contentMain.getRoot().setVisibility(online ? View.VISIBLE : View.GONE);
@@ -144,8 +144,9 @@ public class MainActivity extends BaseActivity implements MainIView, DisputeCall
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Fragment shown : getSupportFragmentManager().getFragments()) transaction.remove(shown);
         if (fragment != null) transaction.add(R.id.container, fragment);
-        // A trip paid by card shows its paid invoice over the rating first.
-        if (fragment instanceof RatingDialogFragment && request.getPaid() == 1
+        // A trip paid by card shows its paid invoice over the rating first; once closed, it stays
+        // closed when the rating comes back after a dispute.
+        if (newState && fragment instanceof RatingDialogFragment && request.getPaid() == 1
                 && "CARD".equalsIgnoreCase(request.getPaymentMode())) {
             transaction.add(R.id.container, new InvoiceShowDialogFragment());
         }
