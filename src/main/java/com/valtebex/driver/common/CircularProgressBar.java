@@ -21,7 +21,7 @@ public class CircularProgressBar extends View {
     private final RectF rect = new RectF();
     private float strokeWidth;
     private float progress = 0;
-    private float max = 100;
+    private final float max = 100;
 
     public CircularProgressBar(Context context) {
         this(context, null);
@@ -46,11 +46,6 @@ public class CircularProgressBar extends View {
     public void setProgress(float progress) {
         this.progress = Math.max(0, Math.min(progress, max));
         invalidate();
-    }
-
-    public void setMax(float max) {
-        this.max = max;
-        setProgress(progress);
     }
 
     /**
