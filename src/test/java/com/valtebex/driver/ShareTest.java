@@ -3,6 +3,8 @@ package com.valtebex.driver;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListAdapter;
@@ -21,6 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Share the referral code (job 12).
@@ -89,5 +92,25 @@ public class ShareTest extends AppTestBase {
 
         click(shown(a).getView().findViewById(R.id.cancel));
         assertNull(shown(a));
+    }
+
+    @Test
+    public void messageWithNoDefaultSmsAppSaysItIsNotInstalled() {
+        SharedHelper.putKey(RuntimeEnvironment.getApplication(), "REFERRAL_CODE", "SAM2024");
+        ResolveInfo mail = new ResolveInfo();
+        mail.activityInfo = new ActivityInfo();
+        mail.activityInfo.packageName = "com.example.mail";
+        mail.activityInfo.name = "com.example.mail.Compose";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), mail);
+        ShareActivity a = start(ShareActivity.class);
+        click(a.findViewById(R.id.share));
+        GridView grid = shown(a).getView().findViewById(R.id.gridView1);
+        View message = grid.getAdapter().getView(0, null, grid);
+        assertEquals("Message", text(message, R.id.title));
+
+        click(message.findViewById(R.id.icon));
+        assertEquals("This Application is not installed in your device", toast());
+        assertNull(nextStarted(a));
     }
 }

@@ -106,27 +106,27 @@ public class shareAppList extends BaseFragment implements View.OnClickListener {
             LayoutInflater inflater = LayoutInflater.from(context);
             if (view == null) {
                 view = inflater.inflate(R.layout.share_grid_item, null);
-
-                ImageView icon = (ImageView) view.findViewById(R.id.icon);
-                TextView title = (TextView) view.findViewById(R.id.title);
-
-                icon.setImageResource(mThumbIds.get(position).getIcon());
-                title.setText(mThumbIds.get(position).getTitle());
-
-                icon.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        // the last entry is the generic "others" share
-                        if (position != mThumbIds.size() - 1) {
-                            String text = getString(R.string.share_content_referral) + " " + referralCode;
-                            shareAppLink(mThumbIds.get(position).packageName, text);
-                        } else {
-                            shareWithOtherApps();
-                        }
-
-                    }
-                });
             }
+            // A recycled cell is filled anew for its new position.
+            ImageView icon = (ImageView) view.findViewById(R.id.icon);
+            TextView title = (TextView) view.findViewById(R.id.title);
+
+            icon.setImageResource(mThumbIds.get(position).getIcon());
+            title.setText(mThumbIds.get(position).getTitle());
+
+            icon.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // the last entry is the generic "others" share
+                    if (position != mThumbIds.size() - 1) {
+                        String text = getString(R.string.share_content_referral) + " " + referralCode;
+                        shareAppLink(mThumbIds.get(position).packageName, text);
+                    } else {
+                        shareWithOtherApps();
+                    }
+
+                }
+            });
             return view;
         }
     }
@@ -176,7 +176,8 @@ public class shareAppList extends BaseFragment implements View.OnClickListener {
     /**
      * Finds the first activity that accepts plain-text ACTION_SEND whose lowercased package or
      * class name contains applicationName. The match is case-sensitive on applicationName, so it
-     * must be lowercase, as the fixed package names are.
+     * must be lowercase, as the fixed package names are. A null applicationName (Message on a
+     * device with no default SMS app) matches nothing.
      */
     private void shareAppLink(String applicationName, String shareBody) {
         List<Intent> targetedShareIntents = new ArrayList<>();
@@ -189,7 +190,7 @@ public class shareAppList extends BaseFragment implements View.OnClickListener {
         // When nothing handles plain-text sends, the method does nothing and shows no toast.
         if (!resInfo.isEmpty()) {
             for (ResolveInfo info : resInfo) {
-                if (info.activityInfo.packageName.toLowerCase().contains(applicationName) || info.activityInfo.name.toLowerCase().contains(applicationName)) {
+                if (applicationName != null && (info.activityInfo.packageName.toLowerCase().contains(applicationName) || info.activityInfo.name.toLowerCase().contains(applicationName))) {
                     shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject");
                     shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     shareIntent.setPackage(info.activityInfo.packageName);
