@@ -87,12 +87,6 @@ public class EarningsActivity extends BaseActivity implements EarningsIView {
     private String currentDate, startDate, endDate;
     private long currentDateInMilis;
     private String getCurrentDay;
-    /**
-     * 1000*60*60*24*7 = 604,800,000 ms. That still fits in an int, so the product cannot overflow
-     * before it is widened to long. A step is always a fixed seven 24-hour days, not seven
-     * calendar days.
-     */
-    private long weekDaysDuration = 1000 * 60 * 60 * 24 * 7;
     private double walletAmt;
     private ArrayList<DailyEarning> dailyEarnings;
 
@@ -142,7 +136,7 @@ public class EarningsActivity extends BaseActivity implements EarningsIView {
             startDate = getDate(currentDateInMilis, "yyyy-MM-dd");
             // From here on, currentDateInMilis holds the end of the shown window, and getWeekDays
             // steps from that value.
-            currentDateInMilis = currentDateInMilis + weekDaysDuration;
+            currentDateInMilis = addWeeks(currentDateInMilis, 1);
             endDate = getDate(currentDateInMilis, "yyyy-MM-dd");
             String lastDay = getDate(currentDateInMilis, "dd");
             selectWeek.setText(getDate(currentDateInMilis, "MMM") + " " + getCurrentDay + "-" + lastDay);
@@ -192,7 +186,7 @@ public class EarningsActivity extends BaseActivity implements EarningsIView {
         if (isForward) {
             getCurrentDay = getDate(currentDateInMilis, "dd");
             startDate = getDate(currentDateInMilis, "yyyy-MM-dd");
-            currentDateInMilis = currentDateInMilis + weekDaysDuration;
+            currentDateInMilis = addWeeks(currentDateInMilis, 1);
             endDate = getDate(currentDateInMilis, "yyyy-MM-dd");
             String lastDay = getDate(currentDateInMilis, "dd");
             selectWeek.setText(getDate(currentDateInMilis, "MMM") + " " + getCurrentDay + "-" + lastDay);
@@ -203,11 +197,11 @@ public class EarningsActivity extends BaseActivity implements EarningsIView {
             presenter.getEarnings(startDate, endDate);
         } else {
             // currentDateInMilis is the shown window's end: the previous window ends at its start.
-            currentDateInMilis = currentDateInMilis - weekDaysDuration;
+            currentDateInMilis = addWeeks(currentDateInMilis, -1);
             getCurrentDay = getDate(currentDateInMilis, "dd");
             endDate = getDate(currentDateInMilis, "yyyy-MM-dd");
-            startDate = getDate(currentDateInMilis - weekDaysDuration, "yyyy-MM-dd");
-            String lastDay = getDate(currentDateInMilis - weekDaysDuration, "dd");
+            startDate = getDate(addWeeks(currentDateInMilis, -1), "yyyy-MM-dd");
+            String lastDay = getDate(addWeeks(currentDateInMilis, -1), "dd");
             // The month label comes from the window's end date. A week that crosses a month
             // boundary shows only the later month.
             selectWeek.setText(getDate(currentDateInMilis, "MMM") + " " + lastDay + "-" + getCurrentDay);
@@ -217,6 +211,17 @@ public class EarningsActivity extends BaseActivity implements EarningsIView {
             showLoading();
             presenter.getEarnings(startDate, endDate);
         }
+    }
+
+    /**
+     * Moves a time by whole calendar weeks, so a local midnight stays midnight across a
+     * daylight-saving change.
+     */
+    private static long addWeeks(long milliSeconds, int weeks) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(milliSeconds);
+        calendar.add(Calendar.DATE, 7 * weeks);
+        return calendar.getTimeInMillis();
     }
 
     /**

@@ -16,7 +16,7 @@ public class UpcomingTripDetailPresenter <V extends UpcomingTripDetailIView> ext
         // Held in the composite disposable so the request can be dropped with the presenter.
         // Results arrive on the main thread and need an attached view.
         getCompositeDisposable().add(APIClient.getAPIClient().getUpcomingDetail(rideID)
-                .subscribeOn(Schedulers.computation())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data->getMvpView().onSuccess(data),e->getMvpView().onError(e)));
     }

@@ -108,11 +108,11 @@ public class VerifyPhoneActivity extends BaseActivity implements VerifPhoneIView
 
             @Override
             public void onVerificationCompleted(PhoneAuthCredential credential) {
-                // An auto-retrieved credential is only logged, so the user still has to enter the
-                // code.
+                // An instantly verified or auto-retrieved credential signs in as a typed code would.
                 Log.d("credentials", "onVerificationCompleted:" + credential);
                 hideLoading();
                 mVerificationInProgress = false;
+                signInWithPhoneAuthCredential(credential);
 
             }
 
@@ -198,11 +198,13 @@ public class VerifyPhoneActivity extends BaseActivity implements VerifPhoneIView
                             Log.d("status", "Success");
                         } else {
                             // Sign in failed, display a message
+                            hideLoading();
                             if (task.getException() instanceof FirebaseAuthInvalidCredentialsException) {
-                                hideLoading();
                                 // The verification code entered was invalid
                                 Toast.makeText(VerifyPhoneActivity.this, "Invalid code.", Toast.LENGTH_LONG).show();
                                 Log.d("status", task.getException().toString());
+                            } else {
+                                onErrorBase(task.getException());
                             }
                         }
                     }

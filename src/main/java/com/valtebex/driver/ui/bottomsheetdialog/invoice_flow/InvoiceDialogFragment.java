@@ -115,6 +115,17 @@ public class InvoiceDialogFragment extends BaseFragment implements InvoiceDialog
         return view;
     }
 
+    /**
+     * Drops the bindings and any pending request with the view; the next view binds and attaches
+     * again in initView.
+     */
+    @Override
+    public void onDestroyView() {
+        presenter.onDetach();
+        unbinder.unbind();
+        super.onDestroyView();
+    }
+
     @Override
     public void onSuccess(Object object) {
         hideLoading();

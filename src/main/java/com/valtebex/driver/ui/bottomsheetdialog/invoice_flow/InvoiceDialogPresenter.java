@@ -18,7 +18,7 @@ public class InvoiceDialogPresenter<V extends InvoiceDialogIView> extends BasePr
         // attached at that moment.
         getCompositeDisposable().add(APIClient.getAPIClient()
                 .updateRequest(requests, ID)
-                .subscribeOn(Schedulers.computation())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(getMvpView()::onSuccess, getMvpView()::onError));
     }

@@ -123,6 +123,17 @@ public class RatingDialogFragment extends BaseFragment implements RatingDialogIV
 
     }
 
+    /**
+     * Drops the bindings and any pending request with the view; the next view binds and attaches
+     * again in initView.
+     */
+    @Override
+    public void onDestroyView() {
+        presenter.onDetach();
+        unbinder.unbind();
+        super.onDestroyView();
+    }
+
     @Override
     public void onSuccess(Rating ratingResponse) {
         hideLoading();

@@ -16,7 +16,7 @@ public class RatingDialogPresenter<V extends RatingDialogIView> extends BasePres
         // view can update widgets. The view is read once, at subscribe time. The disposable joins
         // the presenter's composite so it can be cleared with it.
         getCompositeDisposable().add(APIClient.getAPIClient().ratingRequest(data, requestID)
-                .subscribeOn(Schedulers.computation())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(getMvpView()::onSuccess,
                         getMvpView()::onError));
