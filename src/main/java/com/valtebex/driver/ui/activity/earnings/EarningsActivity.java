@@ -200,8 +200,9 @@ public class EarningsActivity extends BaseActivity implements EarningsIView {
             currentDateInMilis = addWeeks(currentDateInMilis, -1);
             getCurrentDay = getDate(currentDateInMilis, "dd");
             endDate = getDate(currentDateInMilis, "yyyy-MM-dd");
-            startDate = getDate(addWeeks(currentDateInMilis, -1), "yyyy-MM-dd");
-            String lastDay = getDate(addWeeks(currentDateInMilis, -1), "dd");
+            long startInMilis = addWeeks(currentDateInMilis, -1);
+            startDate = getDate(startInMilis, "yyyy-MM-dd");
+            String lastDay = getDate(startInMilis, "dd");
             // The month label comes from the window's end date. A week that crosses a month
             // boundary shows only the later month.
             selectWeek.setText(getDate(currentDateInMilis, "MMM") + " " + lastDay + "-" + getCurrentDay);
