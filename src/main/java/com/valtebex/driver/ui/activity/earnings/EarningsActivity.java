@@ -377,7 +377,7 @@ public class EarningsActivity extends BaseActivity implements EarningsIView {
     private void loadAdapter(EarningsList earningsList) {
         // The progress bar shows the ride count. The target text must hold a plain integer, or
         // parseInt throws.
-        earningsBar.setProgressWithAnimation(earningsList.getRidesCount(), (int) 1500);
+        earningsBar.setProgressWithAnimation(earningsList.getRidesCount(), 1500);
         Utilities.animateTextView(0, earningsList.getRidesCount(), Integer.parseInt(earningsList.getTarget()), targetTxt);
         // This is the same provider-pay sum as the daily bars, but summed before any rounding and
         // over all rides in the response.

@@ -67,10 +67,10 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
     }
 
     private void initialize() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        container = (FrameLayout) findViewById(R.id.container);
-        referalCode = (EditText) findViewById(R.id.referalCode);
-        referralDescription = (TextView) findViewById(R.id.referral_description);
+        toolbar = findViewById(R.id.toolbar);
+        container = findViewById(R.id.container);
+        referalCode = findViewById(R.id.referalCode);
+        referralDescription = findViewById(R.id.referral_description);
         findViewById(R.id.share).setOnClickListener(this);
         findViewById(R.id.copy).setOnClickListener(this);
         setSupportActionBar(toolbar);

@@ -44,7 +44,7 @@ public class shareAppList extends BaseFragment implements View.OnClickListener {
     }
 
     private void init(View view) {
-        cancel = (Button) view.findViewById(R.id.cancel);
+        cancel = view.findViewById(R.id.cancel);
         sharingApps.add(new ShareItemModel(R.drawable.fb, "facebook", "com.facebook.katana"));
         sharingApps.add(new ShareItemModel(R.drawable.insta, "Instagram", "com.instagram.android"));
         sharingApps.add(new ShareItemModel(R.drawable.whatsapp, "whatsApp", "com.whatsapp"));
@@ -63,7 +63,7 @@ public class shareAppList extends BaseFragment implements View.OnClickListener {
 
         // The adapter keeps this same list, so the two entries added below also appear in the
         // grid, even when none of the four apps is installed.
-        gridview = (GridView) view.findViewById(R.id.gridView1);
+        gridview = view.findViewById(R.id.gridView1);
         gridview.setAdapter(new ImageAdapter(getActivity(), sharingApps));
 
         sharingApps.add(new ShareItemModel(R.drawable.icon_message, "Message", Telephony.Sms.getDefaultSmsPackage(getContext())));
@@ -108,8 +108,8 @@ public class shareAppList extends BaseFragment implements View.OnClickListener {
                 view = inflater.inflate(R.layout.share_grid_item, null);
             }
             // A recycled cell is filled anew for its new position.
-            ImageView icon = (ImageView) view.findViewById(R.id.icon);
-            TextView title = (TextView) view.findViewById(R.id.title);
+            ImageView icon = view.findViewById(R.id.icon);
+            TextView title = view.findViewById(R.id.title);
 
             icon.setImageResource(mThumbIds.get(position).getIcon());
             title.setText(mThumbIds.get(position).getTitle());
