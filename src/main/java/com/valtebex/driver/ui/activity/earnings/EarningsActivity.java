@@ -121,7 +121,6 @@ public class EarningsActivity extends BaseActivity implements EarningsIView {
      */
     private void getCurrentDate() {
         cal = Calendar.getInstance();
-        int day = cal.get(Calendar.DAY_OF_MONTH);
         Integer date = cal.get(Calendar.DATE);
         Integer month = cal.get(Calendar.MONTH) + 1;
         Integer year = cal.get(Calendar.YEAR);
@@ -264,9 +263,9 @@ public class EarningsActivity extends BaseActivity implements EarningsIView {
     public void onSuccess(EarningsList earningsList) {
         Utilities.printV("SIZE", earningsList.getRides().size() + "");
         hideLoading();
-        totalRides.setText(String.valueOf(earningsList.getRidesCount() + "\nRides"));
-        totalDistance.setText(String.valueOf(earningsList.getDistance() + "\nTotal Distance"));
-        totalEarning.setText(SharedHelper.getKey(this, "CURRENCY") + " " + String.valueOf(earningsList.getEarning()));
+        totalRides.setText(earningsList.getRidesCount() + "\nRides");
+        totalDistance.setText(earningsList.getDistance() + "\nTotal Distance");
+        totalEarning.setText(SharedHelper.getKey(this, "CURRENCY") + " " + earningsList.getEarning());
         // list backs the adapter and is replaced in full on every response.
         list.clear();
         list.addAll(earningsList.getRides());
@@ -274,7 +273,6 @@ public class EarningsActivity extends BaseActivity implements EarningsIView {
         dailyEarnings.clear();
         // getDates includes both startDate and endDate.
         for (Date date : getDates(startDate, endDate)) {
-            getDate(date.getTime(), "yyyy-MM-dd");
             Log.d("dates", getDate(date.getTime(), "yyyy-MM-dd"));
             DailyEarning dailyEarning = new DailyEarning();
             Double price = 0.0;
@@ -382,14 +380,14 @@ public class EarningsActivity extends BaseActivity implements EarningsIView {
         // This is the same provider-pay sum as the daily bars, but summed before any rounding and
         // over all rides in the response.
         double mCash = 0.0;
-        for (com.valtebex.driver.data.network.model.Ride ride : earningsList.getRides()) {
+        for (Ride ride : earningsList.getRides()) {
             Payment payment = ride.getPayment();
             if (payment != null) {
                 mCash = mCash + payment.getProviderPay();
             }
         }
 
-        lblEarnings.setText(AppConstant.Currency + " " + MvpApplication.getInstance().getNewNumberFormat(Double.parseDouble(String.valueOf(mCash))));
+        lblEarnings.setText(AppConstant.Currency + " " + MvpApplication.getInstance().getNewNumberFormat(mCash));
         // When there are no rides, the error layout is shown instead of the list.
         if (list.size() > 0) {
             EarningsTripAdapter adapter = new EarningsTripAdapter(list);

@@ -287,7 +287,6 @@ public class SummaryActivity extends BaseActivity implements SummaryIView, ViewP
             // Position lies in 0..getCount()-1, the range the pager requests.
             Walkthrough walkthrough = mList.get(position);
 
-            viewPager.getChildAt(viewPager.getCurrentItem());
             TextView valueTextView = view.findViewById(R.id.ridesValue);
             TextView titleTextView = view.findViewById(R.id.summary_values_title);
             ImageView imageView = view.findViewById(R.id.image_top_summary);

@@ -177,7 +177,6 @@ public class VerifyPhoneActivity extends BaseActivity implements VerifPhoneIView
                         if (task.isSuccessful()) {
                             hideLoading();
                             // Sign in success, open registration for the verified number
-                            task.getResult().getUser();
                             // A social sign-in logs in with its token instead of registering.
                             String loginBy = getIntent().getStringExtra("login_by");
                             if ("google".equals(loginBy) || "facebook".equals(loginBy)) {

@@ -98,15 +98,13 @@ public class InvoiceDialogFragment extends BaseFragment implements InvoiceDialog
 
                 // With a total of zero or less, the label keeps whatever text the layout gives it.
                 if (request.getPayment().getTotal() > 0) {
-                    // The total is turned into text and parsed back to a double before it goes to
-                    // the shared number format.
-                    totalAmount.setText(AppConstant.Currency + " " + MvpApplication.getInstance().getNewNumberFormat(Double.parseDouble(request.getPayment().getTotal() + "")));
+                    totalAmount.setText(AppConstant.Currency + " " + MvpApplication.getInstance().getNewNumberFormat(request.getPayment().getTotal()));
                 }
                 // The amount-to-be-paid row appears only for a positive payable amount. Zero or a
                 // negative amount hides it.
                 if (request.getPayment().getPayable() > 0) {
                     llAmountToBePaid.setVisibility(View.VISIBLE);
-                    payableAmount.setText(AppConstant.Currency + " " + MvpApplication.getInstance().getNewNumberFormat(Double.parseDouble(request.getPayment().getPayable() + "")));
+                    payableAmount.setText(AppConstant.Currency + " " + MvpApplication.getInstance().getNewNumberFormat(request.getPayment().getPayable()));
                 } else {
                     llAmountToBePaid.setVisibility(View.GONE);
                 }

@@ -59,7 +59,6 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
             PackageInfo p = packages.get(i);
             // A cleared FLAG_SYSTEM bit marks an app that is not part of the system image.
             if ((p.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
-                String appName = p.applicationInfo.loadLabel(getPackageManager()).toString();
                 int appIcon = p.applicationInfo.icon;
                 Log.d("App" + Integer.toString(i), String.valueOf(appIcon));
             }

@@ -168,7 +168,7 @@ public class shareAppList extends BaseFragment implements View.OnClickListener {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         String shareText = getString(R.string.share_content_referral) + " " + referralCode;
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareText);
         startActivity(Intent.createChooser(sharingIntent, getString(R.string.share_using)));
     }
 
@@ -181,7 +181,7 @@ public class shareAppList extends BaseFragment implements View.OnClickListener {
      */
     private void shareAppLink(String applicationName, String shareBody) {
         List<Intent> targetedShareIntents = new ArrayList<>();
-        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         PackageManager pm = getActivity().getPackageManager();
         List<ResolveInfo> resInfo = pm.queryIntentActivities(shareIntent, 0);
