@@ -74,7 +74,7 @@ public class MainActivity extends BaseActivity implements MainIView, DisputeCall
             presenter.providerAvailable(map);
         });
         IntentFilter filter = new IntentFilter("INTENT_FILTER");
-        if (Build.VERSION.SDK_INT >= 33) registerReceiver(statusReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(statusReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         else registerReceiver(statusReceiver, filter);
         presenter.getProfile();
         presenter.getTrip();
