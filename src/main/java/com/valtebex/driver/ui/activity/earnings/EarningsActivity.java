@@ -86,7 +86,7 @@ public class EarningsActivity extends BaseActivity implements EarningsIView {
     List<Ride> list = new ArrayList<>();
     private String currentDate, startDate, endDate;
     private long currentDateInMilis;
-    private String getCurrentDay;
+    private String currentDay;
     private double walletAmt;
     private ArrayList<DailyEarning> dailyEarnings;
 
@@ -131,18 +131,18 @@ public class EarningsActivity extends BaseActivity implements EarningsIView {
         try {
             datemilis = sdf.parse(currentDate);
             currentDateInMilis = datemilis.getTime();
-            getCurrentDay = getDate(currentDateInMilis, "dd");
+            currentDay = getDate(currentDateInMilis, "dd");
             startDate = getDate(currentDateInMilis, "yyyy-MM-dd");
             // From here on, currentDateInMilis holds the end of the shown window, and getWeekDays
             // steps from that value.
             currentDateInMilis = addWeeks(currentDateInMilis, 1);
             endDate = getDate(currentDateInMilis, "yyyy-MM-dd");
             String lastDay = getDate(currentDateInMilis, "dd");
-            selectWeek.setText(getDate(currentDateInMilis, "MMM") + " " + getCurrentDay + "-" + lastDay);
+            selectWeek.setText(getDate(currentDateInMilis, "MMM") + " " + currentDay + "-" + lastDay);
             Log.d("date", "milii" + startDate);
             Log.d("date", "milii" + endDate);
-            // getCurrentDay keeps the end day of the window, not today.
-            getCurrentDay = lastDay;
+            // currentDay keeps the end day of the window, not today.
+            currentDay = lastDay;
             showLoading();
             presenter.getEarnings(startDate, endDate);
         } catch (ParseException e) {
@@ -183,31 +183,31 @@ public class EarningsActivity extends BaseActivity implements EarningsIView {
      */
     public void getWeekDays(Boolean isForward) throws ParseException {
         if (isForward) {
-            getCurrentDay = getDate(currentDateInMilis, "dd");
+            currentDay = getDate(currentDateInMilis, "dd");
             startDate = getDate(currentDateInMilis, "yyyy-MM-dd");
             currentDateInMilis = addWeeks(currentDateInMilis, 1);
             endDate = getDate(currentDateInMilis, "yyyy-MM-dd");
             String lastDay = getDate(currentDateInMilis, "dd");
-            selectWeek.setText(getDate(currentDateInMilis, "MMM") + " " + getCurrentDay + "-" + lastDay);
+            selectWeek.setText(getDate(currentDateInMilis, "MMM") + " " + currentDay + "-" + lastDay);
             Log.d("date", "milii" + startDate);
             Log.d("date", "milii" + endDate);
-            getCurrentDay = lastDay;
+            currentDay = lastDay;
             showLoading();
             presenter.getEarnings(startDate, endDate);
         } else {
             // currentDateInMilis is the shown window's end: the previous window ends at its start.
             currentDateInMilis = addWeeks(currentDateInMilis, -1);
-            getCurrentDay = getDate(currentDateInMilis, "dd");
+            currentDay = getDate(currentDateInMilis, "dd");
             endDate = getDate(currentDateInMilis, "yyyy-MM-dd");
             long startInMilis = addWeeks(currentDateInMilis, -1);
             startDate = getDate(startInMilis, "yyyy-MM-dd");
-            String lastDay = getDate(startInMilis, "dd");
+            String firstDay = getDate(startInMilis, "dd");
             // The month label comes from the window's end date. A week that crosses a month
             // boundary shows only the later month.
-            selectWeek.setText(getDate(currentDateInMilis, "MMM") + " " + lastDay + "-" + getCurrentDay);
+            selectWeek.setText(getDate(currentDateInMilis, "MMM") + " " + firstDay + "-" + currentDay);
             Log.d("date", "milii" + startDate);
             Log.d("date", "milii" + endDate);
-            getCurrentDay = lastDay;
+            currentDay = firstDay;
             showLoading();
             presenter.getEarnings(startDate, endDate);
         }

@@ -257,11 +257,11 @@ public class SummaryActivity extends BaseActivity implements SummaryIView, ViewP
     public void animateTextViewFloat(final float initialValue, final float finalValue, final TextView textview) {
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(initialValue, finalValue);
         valueAnimator.setDuration(700);
-        valueAnimator.addUpdateListener(valueAnimator1 -> {
+        valueAnimator.addUpdateListener(animation -> {
             if (textview.getId() == R.id.revenue_value)
-                textview.setText(AppConstant.Currency+" "+MvpApplication.getInstance().getNewNumberFormat(Double.parseDouble(valueAnimator1.getAnimatedValue().toString())));
+                textview.setText(AppConstant.Currency+" "+MvpApplication.getInstance().getNewNumberFormat(Double.parseDouble(animation.getAnimatedValue().toString())));
             else
-            textview.setText(MvpApplication.getInstance().getNewNumberFormat(Double.parseDouble(valueAnimator1.getAnimatedValue().toString())));
+            textview.setText(MvpApplication.getInstance().getNewNumberFormat(Double.parseDouble(animation.getAnimatedValue().toString())));
         });
         valueAnimator.start();
     }

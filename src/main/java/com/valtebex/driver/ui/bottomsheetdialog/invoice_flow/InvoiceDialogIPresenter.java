@@ -7,8 +7,8 @@ import java.util.HashMap;
 public interface InvoiceDialogIPresenter<V extends InvoiceDialogIView> extends MvpPresenter<V> {
 
     /**
-     * Sends the entries of requests as an update to the request with the given ID.
+     * Sends the entries of params as an update to the request with the given ID.
      */
-    void statusUpdate(HashMap<String, Object> requests, Integer ID);
+    void statusUpdate(HashMap<String, Object> params, Integer ID);
 
 }

@@ -135,20 +135,20 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
             return;
         if (fragment != null) {
             FragmentManager fm = getSupportFragmentManager();
-            FragmentTransaction manager = fm.beginTransaction();
+            FragmentTransaction transaction = fm.beginTransaction();
             container.setBackgroundColor(getResources().getColor(android.R.color.transparent));
             if (fragment instanceof shareAppList) {
                 // Only the share list goes on the back stack, so Back returns to the code screen.
-                manager.addToBackStack(fragment.getTag());
+                transaction.addToBackStack(fragment.getTag());
             }
             try {
                 Bundle args = new Bundle();
                 args.putString("referralCode", referalCode.getText().toString());
-                manager.replace(R.id.container, fragment, fragment.getTag());
+                transaction.replace(R.id.container, fragment, fragment.getTag());
                 // Arguments are attached before the commit, while the fragment is not yet added to
                 // a manager.
                 fragment.setArguments(args);
-                manager.commitAllowingStateLoss();
+                transaction.commitAllowingStateLoss();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -78,21 +78,21 @@ public class shareAppList extends BaseFragment implements View.OnClickListener {
     public class ImageAdapter extends BaseAdapter {
 
         private final Context context;
-        private final ArrayList<ShareItemModel> mThumbIds;
+        private final ArrayList<ShareItemModel> shareItems;
 
         public ImageAdapter(Context context, ArrayList<ShareItemModel> objects) {
             this.context = context;
-            this.mThumbIds = objects;
+            this.shareItems = objects;
         }
 
         @Override
         public int getCount() {
-            return mThumbIds.size();
+            return shareItems.size();
         }
 
         @Override
         public ShareItemModel getItem(int i) {
-            return mThumbIds.get(i);
+            return shareItems.get(i);
         }
 
         @Override
@@ -111,16 +111,16 @@ public class shareAppList extends BaseFragment implements View.OnClickListener {
             ImageView icon = view.findViewById(R.id.icon);
             TextView title = view.findViewById(R.id.title);
 
-            icon.setImageResource(mThumbIds.get(position).getIcon());
-            title.setText(mThumbIds.get(position).getTitle());
+            icon.setImageResource(shareItems.get(position).getIcon());
+            title.setText(shareItems.get(position).getTitle());
 
             icon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // the last entry is the generic "others" share
-                    if (position != mThumbIds.size() - 1) {
+                    if (position != shareItems.size() - 1) {
                         String text = getString(R.string.share_content_referral) + " " + referralCode;
-                        shareAppLink(mThumbIds.get(position).packageName, text);
+                        shareAppLink(shareItems.get(position).packageName, text);
                     } else {
                         shareWithOtherApps();
                     }

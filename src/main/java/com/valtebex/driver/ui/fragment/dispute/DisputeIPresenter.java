@@ -8,7 +8,7 @@ public interface DisputeIPresenter<V extends DisputeIView> extends MvpPresenter<
     /**
      * Submits the dispute from the given key-value map.
      */
-    void dispute(HashMap<String, Object> reasonList);
+    void dispute(HashMap<String, Object> params);
 
     void getDispute();
 }

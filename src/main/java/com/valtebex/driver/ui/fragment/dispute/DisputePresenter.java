@@ -11,8 +11,8 @@ import io.reactivex.schedulers.Schedulers;
 public class DisputePresenter<V extends DisputeIView> extends BasePresenter<V> implements DisputeIPresenter<V> {
 
     @Override
-    public void dispute(HashMap<String, Object> reasonList) {
-        getCompositeDisposable().add(APIClient.getAPIClient().dispute(reasonList)
+    public void dispute(HashMap<String, Object> params) {
+        getCompositeDisposable().add(APIClient.getAPIClient().dispute(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(getMvpView()::onSuccess, getMvpView()::onError));

@@ -9,9 +9,9 @@ import java.util.HashMap;
  */
 public interface StatusFlowIPresenter<V extends StatusFlowIView> extends MvpPresenter<V> {
 
-    void statusUpdate(HashMap<String, Object> update, Integer status);
+    void statusUpdate(HashMap<String, Object> update, Integer id);
 
-    void checkWaitingTime(String integer);
+    void checkWaitingTime(String id);
 
     void waitingTime(String id, String type);
 }
