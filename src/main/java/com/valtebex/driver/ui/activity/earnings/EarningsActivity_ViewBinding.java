@@ -64,8 +64,8 @@ public class EarningsActivity_ViewBinding implements Unbinder {
     // run on the main thread. This way, a rapid double tap moves only one week.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.forward, "field 'forward' and method 'onViewClicked'");
@@ -73,8 +73,8 @@ public class EarningsActivity_ViewBinding implements Unbinder {
     forwardClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.withdraw, "field 'withdraw' and method 'onViewClicked'");
@@ -82,8 +82,8 @@ public class EarningsActivity_ViewBinding implements Unbinder {
     withdrawClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

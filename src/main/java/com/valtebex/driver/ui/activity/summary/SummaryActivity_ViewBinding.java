@@ -17,13 +17,13 @@ import com.valtebex.driver.R;
 public class SummaryActivity_ViewBinding implements Unbinder {
   private SummaryActivity target;
 
-  private View view7f0a0487;
+  private View totalRidesCVView;
 
-  private View view7f0a0387;
+  private View revenueCVView;
 
-  private View view7f0a03b0;
+  private View scheduleCVView;
 
-  private View view7f0a00f0;
+  private View cancelRideCVView;
 
   public SummaryActivity_ViewBinding(SummaryActivity target) {
     // Binds against the window's decor view, so the layout must already be set on the activity.
@@ -48,40 +48,40 @@ public class SummaryActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.totalRidesCV, "field 'totalRidesCV' and method 'onViewClicked'");
     target.totalRidesCV = Utils.castView(view, R.id.totalRidesCV, "field 'totalRidesCV'", CardView.class);
     // The card view is kept so that unbind can detach its click listener.
-    view7f0a0487 = view;
+    totalRidesCVView = view;
     // The debouncing listener ignores clicks that arrive while another such click is still being
     // handled. Two quick taps on different cards therefore run onViewClicked only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.revenueCV, "field 'revenueCV' and method 'onViewClicked'");
     target.revenueCV = Utils.castView(view, R.id.revenueCV, "field 'revenueCV'", CardView.class);
-    view7f0a0387 = view;
+    revenueCVView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.scheduleCV, "field 'scheduleCV' and method 'onViewClicked'");
     target.scheduleCV = Utils.castView(view, R.id.scheduleCV, "field 'scheduleCV'", CardView.class);
-    view7f0a03b0 = view;
+    scheduleCVView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.cancelRideCV, "field 'cancelRideCV' and method 'onViewClicked'");
     target.cancelRideCV = Utils.castView(view, R.id.cancelRideCV, "field 'cancelRideCV'", CardView.class);
-    view7f0a00f0 = view;
+    cancelRideCVView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.totalRideImg = Utils.findRequiredViewAsType(source, R.id.totalRideImg, "field 'totalRideImg'", ImageView.class);
@@ -118,13 +118,13 @@ public class SummaryActivity_ViewBinding implements Unbinder {
     target.viewPager = null;
 
     // Clearing the listeners stops the cards from keeping the activity reachable after unbind.
-    view7f0a0487.setOnClickListener(null);
-    view7f0a0487 = null;
-    view7f0a0387.setOnClickListener(null);
-    view7f0a0387 = null;
-    view7f0a03b0.setOnClickListener(null);
-    view7f0a03b0 = null;
-    view7f0a00f0.setOnClickListener(null);
-    view7f0a00f0 = null;
+    totalRidesCVView.setOnClickListener(null);
+    totalRidesCVView = null;
+    revenueCVView.setOnClickListener(null);
+    revenueCVView = null;
+    scheduleCVView.setOnClickListener(null);
+    scheduleCVView = null;
+    cancelRideCVView.setOnClickListener(null);
+    cancelRideCVView = null;
   }
 }

@@ -25,9 +25,9 @@ public class UpcomingTripDetailActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can detach the click listeners from the cancel and call buttons.
    */
-  private View view7f0a00ee;
+  private View cancelView;
 
-  private View view7f0a00ec;
+  private View callView;
 
   public UpcomingTripDetailActivity_ViewBinding(UpcomingTripDetailActivity target) {
     // Views are looked up under the window's decor view, so the content view must already be set.
@@ -44,7 +44,7 @@ public class UpcomingTripDetailActivity_ViewBinding implements Unbinder {
     // layout.
     view = Utils.findRequiredView(source, R.id.cancel, "field 'cancel' and method 'onViewClicked'");
     target.cancel = Utils.castView(view, R.id.cancel, "field 'cancel'", Button.class);
-    view7f0a00ee = view;
+    cancelView = view;
     // Both buttons route to onViewClicked, which must tell them apart by the clicked view's id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +54,7 @@ public class UpcomingTripDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.call, "field 'call' and method 'onViewClicked'");
     target.call = Utils.castView(view, R.id.call, "field 'call'", Button.class);
-    view7f0a00ec = view;
+    callView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -97,9 +97,9 @@ public class UpcomingTripDetailActivity_ViewBinding implements Unbinder {
     target.upcomingPayment = null;
 
     // Clearing the listeners leaves the buttons with no reference back to the activity.
-    view7f0a00ee.setOnClickListener(null);
-    view7f0a00ee = null;
-    view7f0a00ec.setOnClickListener(null);
-    view7f0a00ec = null;
+    cancelView.setOnClickListener(null);
+    cancelView = null;
+    callView.setOnClickListener(null);
+    callView = null;
   }
 }

@@ -14,9 +14,9 @@ import com.valtebex.driver.R;
 public class DisputeFragment_ViewBinding implements Unbinder {
   private DisputeFragment target;
 
-  private View view7f0a01a9;
+  private View dismissView;
 
-  private View view7f0a041d;
+  private View submitView;
 
   public DisputeFragment_ViewBinding(final DisputeFragment target, View source) {
     this.target = target;
@@ -27,7 +27,7 @@ public class DisputeFragment_ViewBinding implements Unbinder {
     target.cancelReason = Utils.findRequiredViewAsType(source, R.id.cancel_reason, "field 'cancelReason'", EditText.class);
     target.rcvReason = Utils.findRequiredViewAsType(source, R.id.rcvReason, "field 'rcvReason'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.dismiss, "method 'onViewClicked'");
-    view7f0a01a9 = view;
+    dismissView = view;
     // Rapid repeat taps are dropped, so one double tap does not call onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -36,7 +36,7 @@ public class DisputeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
-    view7f0a041d = view;
+    submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -56,9 +56,9 @@ public class DisputeFragment_ViewBinding implements Unbinder {
     target.rcvReason = null;
 
     // Detach the listeners so these views stop holding the fragment.
-    view7f0a01a9.setOnClickListener(null);
-    view7f0a01a9 = null;
-    view7f0a041d.setOnClickListener(null);
-    view7f0a041d = null;
+    dismissView.setOnClickListener(null);
+    dismissView = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
   }
 }

@@ -18,7 +18,7 @@ import com.valtebex.driver.common.swipe_button.SwipeButton;
 public class OfflineFragment_ViewBinding implements Unbinder {
   private OfflineFragment target;
 
-  private View view7f0a02dc;
+  private View menuImgView;
 
   public OfflineFragment_ViewBinding(final OfflineFragment target, View source) {
     this.target = target;
@@ -29,7 +29,7 @@ public class OfflineFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.menu_img, "field 'menuImg' and method 'onViewClicked'");
     target.menuImg = Utils.castView(view, R.id.menu_img, "field 'menuImg'", ImageView.class);
     // Keeps the clicked view so unbind() can remove its listener after target's fields are nulled.
-    view7f0a02dc = view;
+    menuImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -52,7 +52,7 @@ public class OfflineFragment_ViewBinding implements Unbinder {
     target.swipeBtnEnabled = null;
 
     // The anonymous listener holds target, so clearing it lets the fragment be released.
-    view7f0a02dc.setOnClickListener(null);
-    view7f0a02dc = null;
+    menuImgView.setOnClickListener(null);
+    menuImgView = null;
   }
 }
